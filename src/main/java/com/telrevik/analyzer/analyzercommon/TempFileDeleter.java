@@ -1,0 +1,50 @@
+package com.telrevik.analyzer.analyzercommon;
+
+import java.io.File;
+
+public class TempFileDeleter {
+    
+    // true when temp file deletion is disabled
+    private static boolean myTempDeletion = false;
+    
+    public static void SetTempFileDeleter()
+    {
+        File f = new File("NoTempDeletion.txt");
+        TempFileDeleter.myTempDeletion = f.exists();
+    }
+    
+    
+    public static void DeleteFile(String fileName)
+    {
+        if(myTempDeletion == false)
+        {
+            File f = new File(fileName);
+            if(f.exists())
+                f.delete();
+        }
+    }
+    
+    public static void DeleteFile(File file)
+    {
+            if(myTempDeletion == false)
+            {
+                    if(file.exists())
+                        file.delete();
+            }
+    }
+    
+    public static void DeleteFolder(String folderName)
+    {
+        if(myTempDeletion == false)
+        {
+            File folder = new File(folderName);
+            if(folder.exists())
+            {
+                File files[] = folder.listFiles();
+                for(File f:files)
+                    f.delete();
+            }
+            folder.delete();
+        }
+    }
+}
