@@ -1,6 +1,7 @@
 package com.telrevik.Utils;
 
 import com.telrevik.analyzer.analyzercommon.ConsoleWriter;
+import com.telrevik.sd.storage.exception.StorageException;
 import com.telrevik.sd.storage.service.AbstractStorage;
 
 import java.io.File;
@@ -57,8 +58,16 @@ public class StorageHelper {
         _serverPath = serverPath;
         _sKey = key;
        ConsoleWriter.WriteLine("Calling Storage Download");
-        InputStream stream = storage.download(serverPath);
+        InputStream stream = null;
+        try {
+            stream = storage.download(serverPath);
+        } catch (StorageException ex) {
+            ConsoleWriter.WriteLine(String.format("StorageException %s", ex.getMessage()));
+        }
         ConsoleWriter.WriteLine("After Storage Download");
+        // An empty path tells the caller that the download gave no file.
+        if (stream == null)
+            return "";
         String strTempFile = "";
         strTempFile = StorageHelper.GetTempFileName();
         ConsoleWriter.WriteLine(String.format("strTempFile is %s", strTempFile));
