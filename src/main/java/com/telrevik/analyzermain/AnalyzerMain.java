@@ -66,6 +66,11 @@ public class AnalyzerMain {
         cmdLineHandler.getStorageCred1(), cmdLineHandler.getStorageCred2(),
         cmdLineHandler.getStorageBasePath());
     ConsoleWriter.WriteLine("After CReation of Object Storage");  
+    // The text file is known before the download, so a failed download is reported beside it too.
+    if(cmdLineHandler.IsIndexRequired())
+    {
+      txtFile = getTextFile(cmdLineHandler, configProps);
+    }
     ConsoleWriter.WriteLine("Calling StorageHelper.DownloadFromStorage");
     String fileTobeAnalyzed = StorageHelper.DownloadFromStorage(storage,
         cmdLineHandler.getStoragePath(), cmdLineHandler.getKey());
@@ -81,10 +86,6 @@ public class AnalyzerMain {
       int noOfPages = -1;
       int retValue = 0;
       String publishFolder = "NotRequired";
-      if(cmdLineHandler.IsIndexRequired())
-      {
-        txtFile = getTextFile(cmdLineHandler, configProps);
-      }          
       common = new AnalyzerCommon();
       common.setAnalyzerFile(fileTobeAnalyzed);
       String strTemp = StorageHelper.GetTempLOcation();
