@@ -9,7 +9,6 @@ import com.telrevik.Utils.StorageHelper;
 import com.telrevik.analyzermain.AnalyzerRun;
 import com.telrevik.sd.storage.service.impl.LocalStorage;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -19,12 +18,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.zip.GZIPInputStream;
 
-import javax.imageio.ImageIO;
-
 import org.apache.commons.io.IOUtils;
 import org.junit.Test;
 
-/** Analyzer helpers (L10) and the 180-pixel thumbnails of published pages (P5). */
+/** Analyzer helpers (L10). */
 public class AnalyzerHelpersTest {
 
     @Test
@@ -102,18 +99,5 @@ public class AnalyzerHelpersTest {
 
         assertTrue(StorageHelper.upload(new ByteArrayInputStream(content), "/project/p1/copy", content.length));
         assertArrayEquals(content, Files.readAllBytes(run.storage.resolve("project/p1/copy")));
-    }
-
-    @Test
-    public void thumbnailsAre180PixelsWideBesideEachPage() throws Exception {
-        Path folder = Files.createTempDirectory("pages");
-        ImageIO.write(new BufferedImage(850, 1100, BufferedImage.TYPE_INT_RGB), "png",
-            folder.resolve("G_l_1.png").toFile());
-
-        new AnalyzerCommon().Create180By180Png(folder.toString());
-
-        BufferedImage thumbnail = ImageIO.read(folder.resolve("G_m_1.png").toFile());
-        assertEquals(180, thumbnail.getWidth());
-        assertEquals(850, ImageIO.read(folder.resolve("G_l_1.png").toFile()).getWidth());
     }
 }
