@@ -12,10 +12,9 @@ public class ObjectStorage {
 
     private static IStorage _objStorage = null;
 
-    /**
-     * Always returns null, since _objStorage is never assigned.
-     */
     public static IStorage CreateStorage(ConfigXMLProperties rb) {
+        if (_objStorage == null)
+            _objStorage = new LocalStorage(rb._prop.getProperty("file.path"));
         return _objStorage;
     }
 

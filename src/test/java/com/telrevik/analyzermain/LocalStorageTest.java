@@ -18,7 +18,10 @@ public class LocalStorageTest {
         Path root = Files.createTempDirectory("root");
         Files.createDirectories(root.resolve("myfiles/u1"));
         Files.write(root.resolve("myfiles/u1/doc9"), new byte[] {1, 2, 3});
-        IStorage storage = new LocalStorage(root.toString());
+        Path settings = root.resolve("settings.xml");
+        Files.write(settings, ("<!DOCTYPE properties SYSTEM \"http://java.sun.com/dtd/properties.dtd\">"
+                + "<properties><entry key=\"file.path\">" + root + "</entry></properties>").getBytes("UTF-8"));
+        IStorage storage = ObjectStorage.CreateStorage(ConfigXMLProperties.CreateInstance(settings.toString()));
 
         String local = storage.Download("/myfiles/u1/doc9", null);
 
