@@ -116,7 +116,9 @@ public class PublishTest {
         String[] names = folder.toFile().list();
         Arrays.sort(names);
         assertEquals(Arrays.asList("G_l_1.png", "G_l_12.png", "G_m_1.png", "G_m_12.png"), Arrays.asList(names));
-        assertEquals(180, ImageIO.read(folder.resolve("G_m_12.png").toFile()).getWidth());
+        BufferedImage thumbnail = ImageIO.read(folder.resolve("G_m_12.png").toFile());
+        assertEquals(180, thumbnail.getWidth());
+        assertEquals(232, thumbnail.getHeight());
         assertEquals(850, ImageIO.read(folder.resolve("G_l_12.png").toFile()).getWidth());
     }
 }

@@ -127,9 +127,9 @@ public class AnalyzerCommon
             int orgHight = originalImage.getHeight();
             int orgWidth = originalImage.getWidth();
             double ratio = (double)orgWidth/orgHight;
-            BufferedImage resizedImage = new BufferedImage(180, (int)(180 * ratio), type);
+            BufferedImage resizedImage = new BufferedImage(180, (int)(180 / ratio), type);
             Graphics2D g = resizedImage.createGraphics();
-            g.drawImage(originalImage, 0, 0, 180, 180, null);
+            g.drawImage(originalImage, 0, 0, 180, (int)(180 / ratio), null);
             g.dispose();
             g.setComposite(AlphaComposite.Src);
 
