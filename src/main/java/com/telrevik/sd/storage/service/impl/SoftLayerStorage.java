@@ -68,10 +68,7 @@ public class SoftLayerStorage extends AbstractStorage {
             con.setRequestMethod("GET");
             con.addRequestProperty("X-Auth-User", userName);
             con.addRequestProperty("X-Auth-Key", apiKey);
-            int responseCode = con.getResponseCode();
-            if (responseCode < 200 || responseCode > 299) {
-                throw new StorageException("Authentication failed with status " + responseCode);
-            }
+            checkStatus(con, "Authentication failed with");
             StorageInfo info = new StorageInfo();
             info.setAuthToken(con.getHeaderField("X-Auth-Token"));
             info.setStorageURL(con.getHeaderField("X-Storage-Url"));
@@ -79,6 +76,14 @@ public class SoftLayerStorage extends AbstractStorage {
             return info;
         } catch (IOException ex) {
             throw new StorageException("Error while authenticating with the storage..", ex);
+        }
+    }
+
+    /** Throws StorageException with the message and the status unless the answer is 2xx. */
+    private static void checkStatus(HttpURLConnection con, String message) throws IOException {
+        int responseCode = con.getResponseCode();
+        if (responseCode < 200 || responseCode > 299) {
+            throw new StorageException(message + " status " + responseCode);
         }
     }
 
@@ -94,10 +99,7 @@ public class SoftLayerStorage extends AbstractStorage {
     public InputStream download(String serverPath) throws StorageException {
         try {
             HttpURLConnection con = openObject(serverPath, "GET");
-            int responseCode = con.getResponseCode();
-            if (responseCode < 200 || responseCode > 299) {
-                throw new StorageException("Error while getting the file from server.. status " + responseCode);
-            }
+            checkStatus(con, "Error while getting the file from server..");
             return con.getInputStream();
         } catch (IOException ex) {
             throw new StorageException("Error while getting the file from server..", ex);
@@ -112,10 +114,7 @@ public class SoftLayerStorage extends AbstractStorage {
             con.addRequestProperty("Content-Type", "application/octet-stream");
             con.setFixedLengthStreamingMode(fileSize);
             save(fin, con.getOutputStream());
-            int responseCode = con.getResponseCode();
-            if (responseCode < 200 || responseCode > 299) {
-                throw new StorageException("Error while uploading the file.. status " + responseCode);
-            }
+            checkStatus(con, "Error while uploading the file..");
             return new UploadStatus(storageId, serverPath);
         } catch (IOException ex) {
             throw new StorageException("Error while uploading the file..", ex);
