@@ -80,12 +80,18 @@ public class AnalyzerRun {
         return key;
     }
 
-    /** Runs the analyzer with these arguments after -c; returns its exit status. */
-    public int run(String... args) throws Exception {
+    /** Writes the settings to the file that -c names. */
+    public File writeSettings() throws IOException {
         File config = dir.resolve("analyzer.xml").toFile();
         try (FileOutputStream out = new FileOutputStream(config)) {
             settings.storeToXML(out, null);
         }
+        return config;
+    }
+
+    /** Runs the analyzer with these arguments after -c; returns its exit status. */
+    public int run(String... args) throws Exception {
+        File config = writeSettings();
         List<String> command = new ArrayList<>(Arrays.asList("java", "-cp",
             System.getProperty("java.class.path"), AnalyzerMain.class.getName(), "-c", config.getPath()));
         command.addAll(Arrays.asList(args));

@@ -15,13 +15,11 @@ public class LocalStorageTest {
 
     @Test
     public void downloadCopiesToAnalyzerTempAndUploadReturnsFilesBesideTheObject() throws Exception {
-        Path root = Files.createTempDirectory("root");
+        AnalyzerRun run = new AnalyzerRun();
+        Path root = run.storage;
         Files.createDirectories(root.resolve("myfiles/u1"));
         Files.write(root.resolve("myfiles/u1/doc9"), new byte[] {1, 2, 3});
-        Path settings = root.resolve("settings.xml");
-        Files.write(settings, ("<!DOCTYPE properties SYSTEM \"http://java.sun.com/dtd/properties.dtd\">"
-                + "<properties><entry key=\"file.path\">" + root + "</entry></properties>").getBytes("UTF-8"));
-        IStorage storage = ObjectStorage.CreateStorage(ConfigXMLProperties.CreateInstance(settings.toString()));
+        IStorage storage = ObjectStorage.CreateStorage(ConfigXMLProperties.CreateInstance(run.writeSettings().getPath()));
 
         String local = storage.Download("/myfiles/u1/doc9", null);
 
