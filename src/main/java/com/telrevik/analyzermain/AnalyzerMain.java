@@ -116,9 +116,11 @@ public class AnalyzerMain {
       // The page count comes from Publish, not from the analyzer call, so it stays 0 whenever
       // publishing is skipped or produced no PNGs.
       noOfPages = retValue;          
-      // Image types skip Publish, so retValue stays 0; forcing 1 lets the single image be uploaded
-      // and reported as one page.
-      if((noOfPages==0)&&(TypeofImage(cmdLineHandler.getType())))
+      // Image types skip Publish, so retValue stays 0; a GDS layout, which LibreOffice cannot
+      // load, gets 0 pages too. Forcing 1 lets the single picture be uploaded and reported as
+      // one page.
+      if((noOfPages==0)&&(TypeofImage(cmdLineHandler.getType())
+          || cmdLineHandler.getType().contains("gds")))
       {
         noOfPages=1;
         LogManager.logger.info("Setting NoOf Images =1 for Image");

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.telrevik.analyzer.analyzercommon.AnalyzerCommon;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -95,10 +98,41 @@ public class PublishTest {
     public void gdsLayoutIsPublishedAndItsPictureUploaded() throws Exception {
         AnalyzerRun run = new AnalyzerRun();
 
-        int status = publish(run, 55, "gds", new byte[] {0, 6, 0, 2, 0, 3, 0, 28, 1, 2, 0, 0});
+        int status = publish(run, 55, "gds", gdsLayout());
 
-        assertTrue(run.output, status >= 1);
-        assertTrue(Arrays.asList(stored(run)).containsAll(Arrays.asList("doc55.jpg", "doc55_l_1.png", "doc55_m_1.png")));
+        assertEquals(run.output, 1, status);
+        assertEquals("1", AnalyzerRun.read(run.text.resolve("myfiles/55.out")));
+        assertEquals(Arrays.asList("doc55", "doc55.jpg"), Arrays.asList(stored(run)));
+    }
+
+    /** A GDSII stream: library CHIPLIB, structure TOP, one boundary on layer 1. */
+    private static byte[] gdsLayout() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        record(out, 0x0002, 6).writeShort(600);
+        record(out, 0x0102, 28).write(new byte[24]);
+        record(out, 0x0206, 12).writeBytes("CHIPLIB\0");
+        record(out, 0x0305, 20).writeLong(0x3E4189374BC6A7EFL);
+        out.writeLong(0x3944B82FA09B5A51L);
+        record(out, 0x0502, 28).write(new byte[24]);
+        record(out, 0x0606, 8).writeBytes("TOP\0");
+        record(out, 0x0800, 4);
+        record(out, 0x0D02, 6).writeShort(1);
+        record(out, 0x0E02, 6).writeShort(0);
+        record(out, 0x1003, 44);
+        for (int xy : new int[] {0, 0, 0, 100, 100, 100, 100, 0, 0, 0}) {
+            out.writeInt(xy);
+        }
+        record(out, 0x1100, 4);
+        record(out, 0x0700, 4);
+        record(out, 0x0400, 4);
+        return bytes.toByteArray();
+    }
+
+    private static DataOutputStream record(DataOutputStream out, int type, int length) throws IOException {
+        out.writeShort(length);
+        out.writeShort(type);
+        return out;
     }
 
     @Test
