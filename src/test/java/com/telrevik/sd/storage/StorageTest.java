@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,7 +16,9 @@ import com.telrevik.sd.storage.util.AESEncrypter;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -99,5 +102,26 @@ public class StorageTest {
             fail();
         } catch (StorageException expected) {
         }
+    }
+
+    @Test
+    public void encryptedSavesFailWhenTheLastBlockCannotBeWritten() throws Exception {
+        LocalStorage storage = new LocalStorage("");
+        Cipher cipher = AnalyzerRun.cipher(Cipher.ENCRYPT_MODE, AnalyzerRun.newKey());
+        assertThrows(StorageException.class,
+            () -> storage.docGzipEncryptSave(new ByteArrayInputStream(CONTENT), diskFullOnClose(), cipher));
+        assertThrows(StorageException.class,
+            () -> storage.gzipEncryptSave(new ByteArrayInputStream(CONTENT), diskFullOnClose(), cipher));
+        assertThrows(StorageException.class, () -> AESEncrypter.encryptSave(new ByteArrayInputStream(CONTENT), diskFullOnClose()));
+    }
+
+    /** An output whose close fails, as the final write to a full disk does. */
+    private static OutputStream diskFullOnClose() {
+        return new ByteArrayOutputStream() {
+            @Override
+            public void close() throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
     }
 }

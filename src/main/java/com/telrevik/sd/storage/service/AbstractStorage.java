@@ -48,15 +48,15 @@ public abstract  class AbstractStorage implements Storable
 				while (buffer.hasRemaining()) wChannel.write(buffer);
 				buffer.clear();
 			}
+			// Closing the write channel closes gout, which writes the gzip trailer, and then cout,
+			// which writes the final cipher block; a failure there fails the save.
+			wChannel.close();
 		} catch (IOException e) {
 			throw new StorageException("Error while decrypting the document",e);
 		} finally{
 		  try
 			{
 				if (null != wChannel) {
-					// Closing the write channel closes gout, which writes the gzip trailer, and
-					// then cout, which writes the final cipher block. Any error during these
-					// closes is swallowed, so the output may be truncated without notice.
 					wChannel.close();
 				}
 			} catch (Exception ignore ) {}
@@ -119,6 +119,8 @@ public abstract  class AbstractStorage implements Storable
                               wChannel.write(buffer);
                         buffer.clear();
                   }
+                  // The final cipher block is written when the channel closes.
+                  wChannel.close();
             }
             catch (IOException e)
             {
@@ -185,6 +187,8 @@ public abstract  class AbstractStorage implements Storable
 	                        wChannel.write(buffer);
 	                  buffer.clear();
 	            }
+	            // The final cipher block is written when the channel closes.
+	            wChannel.close();
 	      }
 	      catch (IOException e)
 	      {
@@ -264,6 +268,7 @@ public abstract  class AbstractStorage implements Storable
 					while (buffer.hasRemaining()) wChannel.write(buffer);
 					buffer.clear();
 				}
+				wChannel.close();
 			} catch (IOException e) {
 				throw new StorageException("Error while saving to  the document",e);
 			} finally{

@@ -43,6 +43,8 @@ public class AESEncrypter {
 			if (outData.length > 0) {
 				out.write(outData);
 			}
+			// Closing flushes the buffered output; a failure there fails the save.
+			out.close();
 
 		} catch (Exception exp) {
 			throw new StorageException(
@@ -127,6 +129,15 @@ public class AESEncrypter {
 			inputStream.close();
 		} catch (Exception exp) {
 			throw new StorageException("Error while saving the file...");
+		} finally {
+			try {
+				os.close();
+			} catch (IOException ex) {
+			}
+			try {
+				inputStream.close();
+			} catch (IOException ex) {
+			}
 		}
 
 	}
