@@ -30,6 +30,8 @@ public class AnalyzerRun {
     public final Path storage;
     public final Path text;
     public final Properties settings = new Properties();
+    /** Options for the analyzer's java, such as a locale. */
+    public final List<String> javaOptions = new ArrayList<>();
     public String output;
 
     public AnalyzerRun() throws IOException {
@@ -94,6 +96,7 @@ public class AnalyzerRun {
         File config = writeSettings();
         List<String> command = new ArrayList<>(Arrays.asList("java", "-cp",
             System.getProperty("java.class.path"), AnalyzerMain.class.getName(), "-c", config.getPath()));
+        command.addAll(1, javaOptions);
         command.addAll(Arrays.asList(args));
         File log = dir.resolve("run.log").toFile();
         Process process = new ProcessBuilder(command).directory(dir.toFile())

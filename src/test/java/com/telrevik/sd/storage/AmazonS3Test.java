@@ -2,7 +2,7 @@ package com.telrevik.sd.storage;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -100,8 +100,39 @@ public class AmazonS3Test {
         }
 
         assertTrue(storage.delete("/share/s1/raw"));
-        assertNull(storage.download("/share/s1/raw"));
-        assertNull(storage.download("/share/s1/never"));
+        assertThrows(StorageException.class, () -> storage.download("/share/s1/raw"));
+        assertThrows(StorageException.class, () -> storage.download("/share/s1/never"));
+    }
+
+    @Test
+    public void v2RequestsRefusedByTheServerFail() throws Exception {
+        AmazonS3StorageV2 storage = new AmazonS3StorageV2(bucketUrl, ID, "not-the-secret");
+        byte[] content = {1, 2, 3};
+        assertThrows(StorageException.class,
+            () -> storage.uploadRawFile(new ByteArrayInputStream(content), "/share/s2/raw", content.length, true));
+        assertThrows(StorageException.class, () -> storage.upload(new ByteArrayInputStream(content), "/share/s2/secret",
+            content.length, false, false, AnalyzerRun.cipher(Cipher.ENCRYPT_MODE, AnalyzerRun.newKey())));
+        new AmazonS3StorageV2(bucketUrl, ID, SECRET).uploadRawFile(new ByteArrayInputStream(content), "/share/s2/kept",
+            content.length, true);
+        assertThrows(StorageException.class, () -> storage.download("/share/s2/kept"));
+        assertThrows(StorageException.class, () -> storage.delete("/share/s2/kept"));
+    }
+
+    @Test
+    public void analyzerSignsItsRequestsUnderAnyLocale() throws Exception {
+        AnalyzerRun run = new AnalyzerRun();
+        run.javaOptions.add("-Duser.language=de");
+        String key = AnalyzerRun.newKey();
+        byte[] stored = AnalyzerRun.seal("Bericht".getBytes(StandardCharsets.UTF_8), key);
+        new AmazonS3StorageV2(bucketUrl, ID, SECRET).uploadRawFile(new ByteArrayInputStream(stored), "/myfiles/u1/doc62",
+            stored.length, true);
+
+        int status = run.run("-d", "62", "-doIndex", "1", "-doPub", "0", "-key", key, "-type", "txt",
+            "-s", "/myfiles/u1/doc62", "-m", "myfiles", "-storagetype", "amazon", "-storagebasepath", bucketUrl,
+            "-storagecred1", ID, "-storagecred2", SECRET);
+
+        assertEquals(run.output, 0, status);
+        assertTrue(AnalyzerRun.read(run.text.resolve("myfiles/62.txt")).contains("Bericht"));
     }
 
     @Test
@@ -111,6 +142,8 @@ public class AmazonS3Test {
 
         storage.upload(content, "/project/p1/image.png", false, "image/png");
         assertArrayEquals(content, IOUtils.toByteArray(storage.download("/project/p1/image.png")));
+        storage.s3Copy("documents/project/p1/image.png", "documents/project/p1/copy.png", false);
+        assertArrayEquals(content, IOUtils.toByteArray(storage.download("/project/p1/copy.png")));
         assertTrue(storage.delete("/project/p1/image.png"));
         try {
             storage.download("/project/p1/image.png");

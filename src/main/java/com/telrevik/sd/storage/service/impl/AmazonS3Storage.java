@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Properties;
 
 import javax.crypto.Cipher;
@@ -39,10 +40,12 @@ public class AmazonS3Storage extends AbstractStorage {
     private String provider;
 
     /**
-     * This one formatter instance is shared by every request. The formatted string is used both in
-     * the Date header and in the signed text, so the two always match.
+     * Each thread has its own formatter, since SimpleDateFormat is not thread-safe, and it writes
+     * English names whatever the default locale. The formatted string is used both in the Date
+     * header and in the signed text, so the two always match.
      */
-    private static final SimpleDateFormat sdf = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z");
+    private static final ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(
+            () -> new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.US));
     
     @Deprecated
     public AmazonS3Storage(int storageId, String URLWithBucket, String awsAccessKeyID, String awsAccessSecret) {
@@ -275,7 +278,7 @@ public class AmazonS3Storage extends AbstractStorage {
     @Deprecated
     public void s3Put(String pathWithoutBucket, String contentType, byte[] content, boolean isPublic) throws Exception {
 
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
         String acl = isPublic ? "public-read" : "private";
 
         String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
@@ -343,7 +346,7 @@ public class AmazonS3Storage extends AbstractStorage {
     @Deprecated
     public OutputStream s3PuttableOutputStream(String pathWithoutBucket, String contentType, long contentLength, boolean isPublic) throws Exception {
 
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
         String acl = isPublic ? "public-read" : "private";
 
         String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
@@ -377,7 +380,7 @@ public class AmazonS3Storage extends AbstractStorage {
     @Deprecated
     public void s3Copy(String awsPath1, String awsPath2, boolean isPublic) throws Exception {
 
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
         String acl = isPublic ? "public-read" : "private";
 
         // With no body, the Content-Type line is empty. The copy-source header is a signed x-amz
@@ -387,7 +390,9 @@ public class AmazonS3Storage extends AbstractStorage {
         String signatureHash = CryptUtil.HMACSHA1(signature, this.getAwsAccessSecret());
         String autherization = String.format("AWS %s:%s", this.getAwsAccessKeyID(), signatureHash);
 
-        URL url = new URL(String.format("%s/%s", this.getAwsURL(), awsPath2));
+        // Both paths start with the bucket, so the URL leaves it out of the base URL.
+        String s3URLwithoutBucket = awsURL.substring(0, awsURL.lastIndexOf("/"));
+        URL url = new URL(String.format("%s/%s", s3URLwithoutBucket, awsPath2));
 
         for (int i = 1; i <= RETRY_COUNT; i++) {
 
@@ -424,7 +429,7 @@ public class AmazonS3Storage extends AbstractStorage {
     @Deprecated
     public void s3Delete(String pathWithoutBucket) throws Exception {
 
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
 
 
         String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
@@ -476,7 +481,7 @@ public class AmazonS3Storage extends AbstractStorage {
     @Deprecated
     public InputStream s3Get(String pathWithoutBucket) throws Exception {
 
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
 
         String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
 

@@ -15,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.zip.GZIPInputStream;
 
@@ -52,11 +53,12 @@ public class AmazonS3StorageV2 extends AbstractStorage {
      */
     private int retry = 0;
     /**
-     * SimpleDateFormat is not thread-safe, yet this one instance is shared by every call on every
-     * thread. The pattern produces RFC 1123-style dates such as "Mon, 3 Jun 2024 10:15:00 +0000",
-     * and the same string must go into both the Date header and the signed text.
+     * SimpleDateFormat is not thread-safe, so each thread has its own, in English whatever the
+     * default locale. The pattern produces RFC 1123-style dates such as "Mon, 3 Jun 2024 10:15:00
+     * +0000", and the same string must go into both the Date header and the signed text.
      */
-    private final static SimpleDateFormat sdf = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z");
+    private final static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(
+            () -> new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.US));
 
     static {
         connManager = new PoolingHttpClientConnectionManager();
@@ -197,7 +199,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
     private void uploadFile(InputStream in, String serverPath, long contentLength, boolean isFromAgent, Cipher cipher) throws StorageException {
         try {
             String contentType = "application/octet-stream";
-            String time = sdf.format(new Date());
+            String time = sdf.get().format(new Date());
             boolean isPublic = false;
             String acl = isPublic ? "public-read" : "private";
             String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
@@ -341,7 +343,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
 
         try {
             String contentType = "application/octet-stream";
-            String time = sdf.format(new Date());
+            String time = sdf.get().format(new Date());
             boolean isPublic = false;
             String acl = isPublic ? "public-read" : "private";
             String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
@@ -375,7 +377,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
      * Date are computed once, so all three attempts reuse the same timestamp.
      */
     public void s3Delete(String pathWithoutBucket) throws Exception {
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
         String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
         String s3URLwithoutBucket = awsURL.substring(0, awsURL.lastIndexOf("/"));
 
@@ -387,7 +389,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
 
         // There are up to three attempts. Only an exception on the third is rethrown. A non-2xx
         // status falls through to the next attempt, and after three such responses the method
-        // returns without any error.
+        // throws.
         for (int i = 1; i <= 3; i++) {
             CloseableHttpResponse response = null;
             CloseableHttpClient httpClient = null;
@@ -417,15 +419,16 @@ public class AmazonS3StorageV2 extends AbstractStorage {
                     httpClient.close();
             }
         }
+        throw new Exception(String.format("Delete of %s was refused three times", url));
     }
 
     /**
      * Returns the live response content stream. The caller must close it, and neither the client
-     * nor the response is closed here. A non-2xx on every attempt returns null rather than
-     * throwing.
+     * nor the response is closed here. A non-2xx response is closed before the next attempt, and
+     * one on every attempt throws.
      */
     public InputStream s3Get(String pathWithoutBucket) throws Exception {
-        String time = sdf.format(new Date());
+        String time = sdf.get().format(new Date());
         String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
         String s3URLwithoutBucket = awsURL.substring(0, awsURL.lastIndexOf("/"));
 
@@ -454,13 +457,15 @@ public class AmazonS3StorageV2 extends AbstractStorage {
                     result = response.getEntity().getContent();
                     return result;
                 }
+                response.close();
+                httpClient.close();
             } catch (IOException | UnsupportedOperationException e) {
                 if (i >= 3) {
                     throw new Exception(e);
                 }
             }
         }
-        return result;
+        throw new Exception(String.format("%s answered %s", url, response.getStatusLine()));
     }
 
     /**
@@ -511,14 +516,14 @@ public class AmazonS3StorageV2 extends AbstractStorage {
 
     /**
      * This is the raw upload: bytes are stored as given, with no encryption, padding or gzip
-     * handling, and fileSize must equal the stream length exactly. No response code is read, and
-     * the connection's output stream is not closed here.
+     * handling, and fileSize must equal the stream length exactly. Closing the S3OutputStream reads
+     * the response code, and an error status fails the upload.
      */
     private void uploadFile(InputStream in, String serverPath, long fileSize){
 
         try {
             String contentType = "application/octet-stream";
-            String time = sdf.format(new Date());
+            String time = sdf.get().format(new Date());
             boolean isPublic = false;
             String acl = isPublic ? "public-read" : "private";
             String bucketName = awsURL.substring(awsURL.lastIndexOf("/") + 1, awsURL.length());
@@ -538,7 +543,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
             con.addRequestProperty("Date", time);
             con.addRequestProperty("Authorization", autherization);
             con.setFixedLengthStreamingMode(fileSize);
-            save(in, con.getOutputStream());
+            save(in, new S3OutputStream(con));
         } catch (Exception ex) {
             throw new StorageException(ex);
         }
