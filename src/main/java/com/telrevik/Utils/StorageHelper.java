@@ -79,6 +79,8 @@ public class StorageHelper {
             fOutStream = new FileOutputStream(strTempFile);
         } catch (FileNotFoundException ex) {
             ConsoleWriter.WriteLine(String.format("FileNotFoundException %s",ex.getMessage()));
+            stream.close();
+            return "";
         }
         
         InputStream storageIn = stream;
@@ -100,6 +102,8 @@ public class StorageHelper {
         } catch(IOException ex)
         {
             ConsoleWriter.WriteLine(String.format("Exception While copying %s",ex.getMessage()));
+            // A partial copy is no download.
+            strTempFile = "";
         }
         finally {
 
@@ -184,7 +188,7 @@ public class StorageHelper {
 	        }
 	        outputStream.flush();
 	    } catch (Exception e) {
-                
+                throw new IOException(e);
 	    } finally {
 
 	    	if( null != rChannel )
@@ -238,6 +242,7 @@ public class StorageHelper {
         try {
             _storage.uploadRawFile (in, serverPath, fileSize, false);
         } catch (Exception e) {
+            return false;
         }
         return true;
     }

@@ -2,6 +2,7 @@ package com.telrevik.analyzermain;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
 import java.io.IOException;
@@ -54,8 +55,7 @@ public class LocalStorage implements IStorage {
         } catch (IOException ex) {
             Logger.getLogger(LocalStorage.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // An empty string means the copy failed. A missing source still returns destFile, because
-        // copyFile returns quietly in that case.
+        // An empty string means the copy failed, a missing source included.
         return "";
     }
 
@@ -76,6 +76,7 @@ public class LocalStorage implements IStorage {
         // "//a/b/" + "/" before the file name.
         String basePath = _storageRoot + "/" + _containerFolder + "/";
         basePath = basePath.replace('\\', '/');
+        boolean uploaded = true;
         for (File png : files) {
             Path path = Paths.get(png.getPath());
             String tmpfileName = path.getFileName().toString();
@@ -87,20 +88,21 @@ public class LocalStorage implements IStorage {
                 copyFile(png, dest);
             } catch (IOException ex) {
                 Logger.getLogger(LocalStorage.class.getName()).log(Level.SEVERE, null, ex);
+                uploaded = false;
             }
         }
 
-        // Always true, even when individual copies have failed and been logged.
-        return true;
+        // False when any copy has failed; the others are still made.
+        return uploaded;
     }
 
     /**
-     * A missing source is a silent no-op. An existing destination is overwritten from offset 0,
-     * but it is not truncated when it is longer than the source.
+     * A missing source throws FileNotFoundException. An existing destination is overwritten from
+     * offset 0, but it is not truncated when it is longer than the source.
      */
     private void copyFile(File sourceFile, File destFile) throws IOException {
         if (!sourceFile.exists()) {
-            return;
+            throw new FileNotFoundException(sourceFile.getPath());
         }
         if (!destFile.exists()) {
             destFile.createNewFile();
@@ -109,18 +111,21 @@ public class LocalStorage implements IStorage {
         FileChannel source = null;
         FileChannel destination = null;
 
-        source = new FileInputStream(sourceFile).getChannel();
-        destination = new FileOutputStream(destFile).getChannel();
-        if (destination != null && source != null) {
-            // transferFrom may copy fewer bytes than requested, and its return value is not
-            // checked.
-            destination.transferFrom(source, 0, source.size());
-        }
-        if (source != null) {
-            source.close();
-        }
-        if (destination != null) {
-            destination.close();
+        try {
+            source = new FileInputStream(sourceFile).getChannel();
+            destination = new FileOutputStream(destFile).getChannel();
+            if (destination != null && source != null) {
+                // transferFrom may copy fewer bytes than requested, and its return value is not
+                // checked.
+                destination.transferFrom(source, 0, source.size());
+            }
+        } finally {
+            if (source != null) {
+                source.close();
+            }
+            if (destination != null) {
+                destination.close();
+            }
         }
 
     }

@@ -2,6 +2,7 @@ package com.telrevik.analyzermain;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -33,5 +34,9 @@ public class LocalStorageTest {
 
         assertArrayEquals(new byte[] {4}, Files.readAllBytes(root.resolve("myfiles/u1/doc9_l_1.png")));
         assertTrue(Files.notExists(root.resolve("myfiles/u1/notes.txt")));
+
+        // a missing object is no download, and its folder takes no pages
+        assertEquals("", storage.Download("/myfiles/u2/absent", null));
+        assertFalse(storage.Upload(pages.toString(), ".png"));
     }
 }

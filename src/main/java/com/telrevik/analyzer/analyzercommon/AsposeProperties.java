@@ -77,13 +77,13 @@ public class AsposeProperties {
                         _prop.load(stream);
                         stream.close();
 
-                        xProp = _prop.getProperty("Word_UseHighQualityRendering");
+                        xProp = _prop.getProperty("Word_UseHighQualityRendering", "1");
                         word = Integer.parseInt(xProp, 10);
 
                         if( word == 0) 
                             _bWordRendering = false;
                         
-                        xProp = _prop.getProperty("Excel_Vertical_Resolution");
+                        xProp = _prop.getProperty("Excel_Vertical_Resolution", "200");
                         excel = Integer.parseInt(xProp,10);
 
                         if( excel >= 200)
@@ -93,7 +93,7 @@ public class AsposeProperties {
                         else 
                             _excelResolution = excel;
                         
-                        xProp = _prop.getProperty("Pdf_Resolution");
+                        xProp = _prop.getProperty("Pdf_Resolution", "300");
                         pdfRes = Integer.parseInt(xProp, 10);
                         
                         if( pdfRes >= 300)
@@ -103,7 +103,7 @@ public class AsposeProperties {
                         else 
                             _pdfResolution = pdfRes;
                         
-                        xProp = _prop.getProperty("PPT_DesiredX");
+                        xProp = _prop.getProperty("PPT_DesiredX", "1200");
                         pptX = Integer.parseInt(xProp, 10);
                         
                          if( pptX >= 1200)
@@ -113,7 +113,7 @@ public class AsposeProperties {
                         else 
                             _pptDesiredX = pptX;
                          
-                        xProp = _prop.getProperty("ExcelQuality");
+                        xProp = _prop.getProperty("ExcelQuality", "100");
                         xclQuality = Integer.parseInt(xProp);
                         
                         if( xclQuality >= 100)
@@ -123,7 +123,7 @@ public class AsposeProperties {
                         else 
                             _excelQuality = xclQuality;
                         
-                        xProp = _prop.getProperty("ExcelCellAutoFit");
+                        xProp = _prop.getProperty("ExcelCellAutoFit", "0");
                         xclAutoFit = Integer.parseInt(xProp,10);
                         if( xclAutoFit == 0)
                             _excelCellAutoFit = false;

@@ -3,6 +3,7 @@ package com.telrevik.analyzer.analyzercommon;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.telrevik.Utils.StorageHelper;
@@ -12,6 +13,8 @@ import com.telrevik.sd.storage.service.impl.LocalStorage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,6 +43,17 @@ public class AnalyzerHelpersTest {
         assertEquals(1200, AsposeProperties.getPPTX());
         assertEquals(100, AsposeProperties.getExcelQuality());
         assertTrue(AsposeProperties.getExcelCellAutoFit());
+
+        // a missing key keeps its default, and the keys after it are still read
+        Files.write(file.toPath(), "Pdf_Resolution=150\nExcelQuality=40\n".getBytes());
+        try {
+            AsposeProperties.CreateProperties();
+        } finally {
+            file.delete();
+        }
+        assertEquals(150, AsposeProperties.getPdfResolution());
+        assertEquals(40, AsposeProperties.getExcelQuality());
+        assertEquals(200, AsposeProperties.getExcel_VerticalResolution());
     }
 
     @Test
@@ -99,5 +113,27 @@ public class AnalyzerHelpersTest {
 
         assertTrue(StorageHelper.upload(new ByteArrayInputStream(content), "/project/p1/copy", content.length));
         assertArrayEquals(content, Files.readAllBytes(run.storage.resolve("project/p1/copy")));
+    }
+
+    @Test
+    public void storageHelperReportsTransfersThatFail() throws Exception {
+        AnalyzerRun run = new AnalyzerRun();
+        StorageHelper.SetTempLocation(run.publisher.toString());
+        LocalStorage cutOff = new LocalStorage(run.storage.toString()) {
+            @Override
+            public InputStream download(String serverPath) {
+                return new InputStream() {
+                    @Override
+                    public int read() throws IOException {
+                        throw new IOException("Connection reset");
+                    }
+                };
+            }
+        };
+
+        assertEquals("", StorageHelper.DownloadFromStorage(cutOff, "/project/p1/doc6", AnalyzerRun.newKey()));
+        assertThrows(IOException.class, () -> new StorageHelper().sendRawFile(new ByteArrayOutputStream()));
+        Files.createDirectories(run.storage.resolve("project/p1/taken"));
+        assertFalse(StorageHelper.upload(new ByteArrayInputStream(new byte[] {1}), "/project/p1/taken", 1));
     }
 }
