@@ -1,7 +1,8 @@
 /*
  * Stand-in for TextExtractor-6.3.jar, the text extractor that the analyzer runs as
- * "java -jar TextExtractor-6.3.jar <original file> <text file>". That program is not part of this
- * repository; this one hands the work on to Apache Tika.
+ * "java -jar TextExtractor-6.3.jar <original file> <text file> <publish folder>". That program is
+ * not part of this repository; this one hands the work on to Apache Tika and needs no publish
+ * folder.
  */
 import java.io.File;
 import java.nio.charset.StandardCharsets;

@@ -140,6 +140,8 @@ public class AnalyzerMain {
           }
         } catch (Throwable th) {
           ConsoleWriter.WriteLine(String.format("Exception While upload %s", th.getMessage()));
+          // Pages that did not reach the storage are not reported as published.
+          noOfPages = -1;
         }
         File publishDir = new File(publishFolder);
         if(publishDir.exists())
@@ -254,6 +256,8 @@ public class AnalyzerMain {
       gin = new GZIPInputStream(gzip);
     } catch (IOException ex) {
       System.out.println(ex.getMessage());      
+      in.close();
+      outputStream.close();
       throw ex;
     }
     rChannel = Channels.newChannel(gin);
@@ -273,9 +277,9 @@ public class AnalyzerMain {
       outputStream.flush();      
     }
     catch (Exception e) {
-      // Any copy failure makes this method return null instead of a path, while the channels are
+      // A copy failure ends the run with its cause, as a bad header does, while the channels are
       // still closed by the finally block.
-      return null;
+      throw e;
     } finally {
       if (null != rChannel) {
         rChannel.close();
@@ -362,7 +366,7 @@ public class AnalyzerMain {
       } else {
         LogManager.logger.info("Inisde Else Part????");
         param = String.format(
-          "java -jar %s/%s %s %s ", 
+          "java -jar %s/%s %s %s %s", 
           shellQuote(publisherPath), indexerJar, shellQuote(fileTobeAnalyzed), shellQuote(txtFile),
           shellQuote(publishFolder));
       }
@@ -552,11 +556,13 @@ public class AnalyzerMain {
     ProcessBuilder pbPdfToPng = new ProcessBuilder("bash", "-c", pdftoPngParam);
     Process pdfToPngProc = pbPdfToPng.start();    
     try {
-      pdfToPngProc.waitFor(10, TimeUnit.MINUTES);
+      // pdftopng still running after the 10 minute wait is stopped, keeping the pages it wrote.
+      if (pdfToPngProc.waitFor(10, TimeUnit.MINUTES) == false) {
+        pdfToPngProc.destroyForcibly().waitFor();
+      }
     } catch (InterruptedException ex) {      
       LogManager.logger.info(String.format("Exception while pdftopng Ran  %s", ex.getMessage()));
     }    
-    // exitValue throws if pdftopng is still running after the 10 minute wait.
     LogManager.logger.info(String.format("pdfToPng Exit Value is %d", pdfToPngProc.exitValue()));    
     int number = ConvertPngToSmartDocsFormat(publishFolder,GUID);
     if (common == null) {

@@ -15,13 +15,13 @@ public class ConfigXMLProperties {
 
     private static ConfigXMLProperties _configFileProp;
 
-    /**
-     * The stream is not closed if loadFromXML throws, because the close is not in a finally block.
-     */
     private ConfigXMLProperties(String xmlFile) throws FileNotFoundException, IOException {
         FileInputStream fis = new FileInputStream(xmlFile);
-        _prop.loadFromXML(fis);
-        fis.close();
+        try {
+            _prop.loadFromXML(fis);
+        } finally {
+            fis.close();
+        }
     }
 
     /**
@@ -33,11 +33,14 @@ public class ConfigXMLProperties {
 
     public static ConfigXMLProperties CreateInstance(String xmlFile) throws FileNotFoundException, IOException {
         try {
-            // Any load failure is swallowed, so callers get the previous instance, or null on the
-            // first call.
+            // A load failure gives callers the previous instance; on the first call there is none,
+            // so the failure reaches the caller.
             _configFileProp = new ConfigXMLProperties(xmlFile);
         } catch (Exception e) {
             // on failure the previous instance (if any) is returned
+            if (_configFileProp == null) {
+                throw e;
+            }
         }
         
         return _configFileProp;

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.zip.GZIPOutputStream;
+
+import javax.crypto.Cipher;
 
 import org.junit.Test;
 
@@ -28,6 +33,8 @@ public class AnalyzerMainTest {
         Path textDir = run.text.resolve("myfiles");
         assertTrue(AnalyzerRun.read(textDir.resolve("41.txt")).contains("Quarterly report of the analyzer"));
         assertEquals("0", AnalyzerRun.read(textDir.resolve("41.out")));
+        // the text extractor is handed the publish folder after the text file
+        assertTrue(run.output.contains("41.txt' '" + run.publisher.resolve("AnalyzerTemp/doc41_temp") + "'"));
         // the restored copies are removed from the temp folder
         assertFalse(Files.exists(run.publisher.resolve("AnalyzerTemp/doc41.txt")));
     }
@@ -84,6 +91,33 @@ public class AnalyzerMainTest {
             assertFalse(Files.exists(run.text.resolve("myfiles/45.txt")));
             assertFalse(Files.exists(run.text.resolve("myfiles/45.out")));
         }
+    }
+
+    @Test
+    public void unreadableSettingsOrDocumentEndTheRunWithTheirCause() throws Exception {
+        AnalyzerRun run = new AnalyzerRun();
+        String missing = run.dir.resolve("missing.xml").toString();
+
+        run.run("-c", missing, "-d", "47", "-doIndex", "1", "-doPub", "0", "-key", AnalyzerRun.newKey(),
+            "-type", "txt", "-s", "/myfiles/u1/doc47", "-m", "myfiles", "-storagetype", "local");
+
+        assertTrue(run.output, run.output.contains("FileNotFoundException: " + missing));
+
+        // a stored document whose gzip stream is cut off half way
+        ByteArrayOutputStream gzip = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gzip)) {
+            out.write(DOCUMENT);
+        }
+        String key = AnalyzerRun.newKey();
+        Files.createDirectories(run.storage.resolve("myfiles/u1"));
+        Files.write(run.storage.resolve("myfiles/u1/doc48"), AnalyzerRun.cipher(Cipher.ENCRYPT_MODE, key)
+            .doFinal(Arrays.copyOf(gzip.toByteArray(), gzip.size() / 2)));
+
+        int status = run.run("-d", "48", "-doIndex", "1", "-doPub", "0", "-key", key, "-type", "txt",
+            "-s", "/myfiles/u1/doc48", "-m", "myfiles", "-storagetype", "local");
+
+        assertNotEquals(0, status);
+        assertTrue(run.output, run.output.contains("Unexpected end of ZLIB input stream"));
     }
 
     @Test

@@ -59,6 +59,17 @@ public class PublishTest {
     }
 
     @Test
+    public void aPageThatCannotBeUploadedIsReportedAsAFailure() throws Exception {
+        AnalyzerRun run = new AnalyzerRun();
+        Files.createDirectories(run.storage.resolve("myfiles/u1/doc56_m_1.png"));
+
+        int status = publish(run, 56, "pdf", AnalyzerRun.pdf(1));
+
+        assertEquals(run.output, 255, status);
+        assertEquals("-1", AnalyzerRun.read(run.text.resolve("myfiles/56.out")));
+    }
+
+    @Test
     public void publishRangeLimitsThePages() throws Exception {
         AnalyzerRun run = new AnalyzerRun();
         run.settings.setProperty("publish.range", "1");

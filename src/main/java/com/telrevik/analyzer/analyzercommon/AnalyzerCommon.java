@@ -129,8 +129,6 @@ public class AnalyzerCommon
             double ratio = (double)orgWidth/orgHight;
             BufferedImage resizedImage = new BufferedImage(180, (int)(180 / ratio), type);
             Graphics2D g = resizedImage.createGraphics();
-            g.drawImage(originalImage, 0, 0, 180, (int)(180 / ratio), null);
-            g.dispose();
             g.setComposite(AlphaComposite.Src);
 
             g.setRenderingHint(RenderingHints.KEY_INTERPOLATION,
@@ -139,6 +137,8 @@ public class AnalyzerCommon
                     RenderingHints.VALUE_RENDER_QUALITY);
             g.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                     RenderingHints.VALUE_ANTIALIAS_ON);
+            g.drawImage(originalImage, 0, 0, 180, (int)(180 / ratio), null);
+            g.dispose();
 
             return resizedImage;
         }
