@@ -93,7 +93,8 @@ public final class CryptUtil {
 
         byte digest[] = sh.digest();
         BigInteger bigInt = new BigInteger(1, digest);
-        return bigInt.toString(16);
+        // two hex digits a byte, leading zeros included
+        return String.format("%0" + digest.length * 2 + "x", bigInt);
     }
 
     public static String getEncryptedKey() throws NoSuchAlgorithmException, Exception {

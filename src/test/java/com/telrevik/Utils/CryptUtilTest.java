@@ -18,6 +18,11 @@ public class CryptUtilTest {
             + "10e116e9192af3c91a7ec57647e3934057340b4cf408d5a56592f8274eec53f0";
         assertEquals(sha3, CryptUtil.SHA3("abc"));
         assertEquals(sha3, com.telrevik.sd.util.utils.CryptUtil.SHA3("abc"));
+        // a digest that begins with a zero digit keeps it
+        sha3 = "091ea8f3e2c1b9460c879607d9e18630e46d44137af31ab7770a9830f9725e84"
+            + "ef7bba8f2f2054b6c56345f41845ac12556546e888ee71d325627120b36e94f7";
+        assertEquals(sha3, CryptUtil.SHA3("doc31"));
+        assertEquals(sha3, com.telrevik.sd.util.utils.CryptUtil.SHA3("doc31"));
         String fox = "The quick brown fox jumps over the lazy dog";
         assertEquals("3nybhbi3iqa8ino29wqQcBydtNk=", CryptUtil.HMACSHA1(fox, "key"));
         assertEquals("3nybhbi3iqa8ino29wqQcBydtNk=", com.telrevik.sd.util.utils.CryptUtil.HMACSHA1(fox, "key"));

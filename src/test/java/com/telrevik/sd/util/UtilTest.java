@@ -1,6 +1,7 @@
 package com.telrevik.sd.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -36,6 +38,14 @@ public class UtilTest {
         assertEquals(1, DateUtil.getDifferenceInDays(date, DateUtil.convertStringToDate("02-02-2024-11-00-00")));
         // the GMT wall clock of the date read as Kolkata time is 5:30 earlier
         assertEquals(330L * 60 * 1000, date.getTime() - DateUtil.convertDateToGMT(date, "Asia/Kolkata").getTime());
+        // on a server away from GMT, a time in milliseconds gets the GMT wall clock too
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            assertEquals(DateUtil.convertTimeToGMT(0L), DateUtil.getDateInGMTFromTime(0L));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
 
         Map<String, String> zones = DateUtil.getTimeZones(Locale.ENGLISH);
         assertTrue(zones.get("GMT").startsWith("(GMT 0:00) "));
@@ -75,5 +85,7 @@ public class UtilTest {
         assertSame(ActionTargetTypeEnum.USER_GROUP, ActionTargetTypeEnum.getByName("user_group"));
         assertEquals(ActionTargetTypeEnum.values().length, ActionTargetTypeEnum.getTargetTypeNames().size());
         assertTrue(SmartdocsConstant.PREVIEW_FILE_TYPES.contains(SmartdocsConstant.MYFILE));
+        assertTrue("agent-6.4.0.12.msi".matches(SmartdocsConstant.TOOL_FILE_NAME_REGX));
+        assertFalse("zip".matches(SmartdocsConstant.TOOL_FILE_NAME_REGX));
     }
 }

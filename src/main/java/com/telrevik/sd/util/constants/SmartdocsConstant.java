@@ -157,7 +157,7 @@ public class SmartdocsConstant {
 
 	public static final String FILE_NAME_REGX = "^(?!(?:CON|PRN|AUX|NUL|COM[1-9]|LPT[1-9])(?:\\.[^.]*)?$)[^<>:\"/\\\\|?*\\x00-\\x1F]*[^<>:\"/\\\\|?*\\x00-\\x1F\\ .]$";
 
-	public static final String TOOL_FILE_NAME_REGX = "^[a-zA-Z0-9_]+-[0-9]+\\.[0-9]+\\.[0-9]+\\.[0-9]+\\.(\\bexe\\b)|(\\bmsi\\b)|(\\bzip\\b)|(\\brar\\b)|(\\b7z\\b)$";
+	public static final String TOOL_FILE_NAME_REGX = "^[a-zA-Z0-9_]+-[0-9]+\\.[0-9]+\\.[0-9]+\\.[0-9]+\\.((\\bexe\\b)|(\\bmsi\\b)|(\\bzip\\b)|(\\brar\\b)|(\\b7z\\b))$";
 
 	public static final int FILE_NAME_MAX_LENGTH = 120;
 

@@ -240,7 +240,7 @@ public enum ResponseCodeMessageEnum {
 			"response.api.msg.folderNameMaxLength"),
 	SD_INVALID_MAX_FOLDER_PERMISSION("SD303", "Valid maxFolderPermission required",
 			"response.msg.invalMaxFolderPermission", "response.api.msg.invalMaxFolderPermission"),
-	SD_INVALID_MIN_FOLDER_PERMISSION("SD304", "Valid maxFolderPermission required",
+	SD_INVALID_MIN_FOLDER_PERMISSION("SD304", "Valid minFolderPermission required",
 			"response.msg.invalMaxFolderPermission", "response.api.msg.invalMaxFolderPermission"),
 	SD_INVALID_OWNER_LOGIN_NAME("SD253", "Valid ownerLoginName required", "response.msg.InvalidOwnerLoginName",
 			"response.api.msg.InvalidOwnerLoginName"), 

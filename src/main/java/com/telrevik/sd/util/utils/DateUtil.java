@@ -106,9 +106,10 @@ public class DateUtil
 		SimpleDateFormat sdDateFormatter = new SimpleDateFormat(SD_DEFAULT_FORMAT);
 		sdDateFormatter.setTimeZone(TimeZone.getTimeZone(TIMZONE_CODE_GMT));
 		Date date = null;
+		SimpleDateFormat dateFormatLocal = new SimpleDateFormat(SD_DEFAULT_FORMAT);
 		try
 		{
-			date = sdDateFormatter.parse(sdDateFormatter.format(new Date(timeInMilliSec)));
+			date = dateFormatLocal.parse(sdDateFormatter.format(new Date(timeInMilliSec)));
 		}
 		catch (ParseException pe)
 		{
