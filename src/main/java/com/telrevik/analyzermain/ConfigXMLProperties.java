@@ -33,11 +33,9 @@ public class ConfigXMLProperties {
 
     public static ConfigXMLProperties CreateInstance(String xmlFile) throws FileNotFoundException, IOException {
         try {
-            // A load failure gives callers the previous instance; on the first call there is none,
-            // so the failure reaches the caller.
             _configFileProp = new ConfigXMLProperties(xmlFile);
         } catch (Exception e) {
-            // on failure the previous instance (if any) is returned
+            // on failure the previous instance (if any) is returned; with none, the failure is thrown
             if (_configFileProp == null) {
                 throw e;
             }
