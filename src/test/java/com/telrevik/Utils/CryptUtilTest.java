@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Digests, HMAC and keys of both CryptUtil classes, which must agree with each other (L3). */
+/** Digests, HMAC and keys of both CryptUtil classes, which must agree with each other. */
 public class CryptUtilTest {
 
     @Test

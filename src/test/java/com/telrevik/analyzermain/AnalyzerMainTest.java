@@ -16,7 +16,7 @@ import javax.crypto.Cipher;
 
 import org.junit.Test;
 
-/** The analyzer on local storage: download, decrypt, gunzip, index and report (P1, P4, P8). */
+/** The analyzer on local storage: download, decrypt, gunzip, index and report. */
 public class AnalyzerMainTest {
 
     private static final byte[] DOCUMENT = "Quarterly report of the analyzer\n".getBytes(StandardCharsets.UTF_8);

@@ -11,7 +11,7 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 
-/** Copying an object between a root folder and AnalyzerTemp (L9). */
+/** Copying an object between a root folder and AnalyzerTemp. */
 public class LocalStorageTest {
 
     @Test

@@ -20,7 +20,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
-/** Publishing pages (P5), image documents (P6) and GDS layouts (P7), on local storage. */
+/** Publishing pages, image documents and GDS layouts, on local storage. */
 public class PublishTest {
 
     private static final String FODT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"

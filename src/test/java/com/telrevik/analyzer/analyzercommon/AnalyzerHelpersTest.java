@@ -24,7 +24,7 @@ import java.util.zip.GZIPInputStream;
 import org.apache.commons.io.IOUtils;
 import org.junit.Test;
 
-/** Analyzer helpers (L10). */
+/** Analyzer helpers. */
 public class AnalyzerHelpersTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Amazon S3 storage against S3Proxy on 127.0.0.1 (P2, L1). */
+/** Amazon S3 storage against S3Proxy on 127.0.0.1. */
 public class AmazonS3Test {
 
     private static final String ID = "analyzer-id";

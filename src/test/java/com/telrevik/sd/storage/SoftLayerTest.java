@@ -20,7 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** SoftLayer storage against the Swift-style stand-in on 127.0.0.1 (P3, L1). */
+/** SoftLayer storage against the Swift-style stand-in on 127.0.0.1. */
 public class SoftLayerTest {
 
     private static final String USER = "analyzer";

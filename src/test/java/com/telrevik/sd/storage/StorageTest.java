@@ -30,7 +30,7 @@ import javax.crypto.CipherInputStream;
 import org.apache.commons.io.IOUtils;
 import org.junit.Test;
 
-/** Local object storage (L1) and stream encryption with the default key (L2). */
+/** Local object storage and stream encryption with the default key. */
 public class StorageTest {
 
     private static final byte[] CONTENT = "some stored content, long enough to span blocks".getBytes(StandardCharsets.UTF_8);

@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 import org.junit.Test;
 
-/** Logging (L8). */
+/** Logging. */
 public class LoggingTest {
 
     @Test

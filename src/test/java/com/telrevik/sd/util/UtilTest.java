@@ -26,7 +26,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** Dates (L4), languages (L5), serialization (L6) and code lookups (L7). */
+/** Dates, languages, serialization and code lookups. */
 public class UtilTest {
 
     @Test
