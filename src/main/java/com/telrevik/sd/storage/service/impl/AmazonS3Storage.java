@@ -327,10 +327,9 @@ public class AmazonS3Storage extends AbstractStorage {
                     throw new Exception(e);
                 }
             }
-            // Reached only for a non-2xx reply. The literal 3 must stay equal to RETRY_COUNT.
-            // Earlier attempts drain the error body so the connection can be reused, and the last
-            // one reports it.
-            if (i >= 3) {
+            // Reached only for a non-2xx reply. Earlier attempts drain the error body so the
+            // connection can be reused, and the last one reports it.
+            if (i >= RETRY_COUNT) {
                 throw new Exception(streamContent(con.getErrorStream()));
             } else {
                 drainStream(con.getErrorStream());
@@ -418,7 +417,7 @@ public class AmazonS3Storage extends AbstractStorage {
                     throw new Exception(e);
                 }
             }
-            if (i >= 3) {
+            if (i >= RETRY_COUNT) {
                 throw new Exception(streamContent(con.getErrorStream()));
             } else {
                 drainStream(con.getErrorStream());
@@ -470,7 +469,7 @@ public class AmazonS3Storage extends AbstractStorage {
                     throw new Exception(e);
                 }
             }
-            if (i >= 3) {
+            if (i >= RETRY_COUNT) {
                 throw new Exception(streamContent(con.getErrorStream()));
             } else {
                 drainStream(con.getErrorStream());
@@ -522,7 +521,7 @@ public class AmazonS3Storage extends AbstractStorage {
                     throw new Exception(e);
                 }
             }
-            if (i >= 3) {
+            if (i >= RETRY_COUNT) {
                 throw new Exception(streamContent(con.getErrorStream()));
             } else {
                 drainStream(con.getErrorStream());

@@ -49,7 +49,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
     private static PoolingHttpClientConnectionManager connManager;
     /**
      * This field is never read or written after construction; the retry loops below use their own
-     * counter up to 3.
+     * counter up to RETRY_COUNT.
      */
     private int retry = 0;
     /**
@@ -390,7 +390,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
         // There are up to three attempts. Only an exception on the third is rethrown. A non-2xx
         // status falls through to the next attempt, and after three such responses the method
         // throws.
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= RETRY_COUNT; i++) {
             CloseableHttpResponse response = null;
             CloseableHttpClient httpClient = null;
             try {
@@ -407,7 +407,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
                     return;
                 }
             } catch (Exception e) {
-                if (i < 3) {
+                if (i < RETRY_COUNT) {
                     continue;
                 }
                 throw new Exception(e);
@@ -442,7 +442,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
         CloseableHttpResponse response = null;
         CloseableHttpClient httpClient = null;
 
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= RETRY_COUNT; i++) {
             try {
                 httpClient = HttpClients.createDefault();
                 HttpGet get = new HttpGet(url);
@@ -460,7 +460,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
                 response.close();
                 httpClient.close();
             } catch (IOException | UnsupportedOperationException e) {
-                if (i >= 3) {
+                if (i >= RETRY_COUNT) {
                     throw new Exception(e);
                 }
             }
