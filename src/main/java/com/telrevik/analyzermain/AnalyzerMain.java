@@ -98,7 +98,7 @@ public class AnalyzerMain {
         path.getParent().toString();
         strTemp = StorageHelper.GetTempLOcation();
          strTemp = strTemp + File.separator;      
-      strTemp =strTemp+"AnalyzerTemp";          
+      strTemp =strTemp+StorageHelper.ANALYZERTEMP;          
       File analyzerTempDir = new File(strTemp);
       // Publish writes into a GUID folder under AnalyzerTemp, so the parent directory must exist
       // first; mkdir does not create parents.
@@ -299,7 +299,7 @@ public class AnalyzerMain {
     ConsoleWriter.WriteLine(String.format("Input Params are %s  %s",sFolder,guid));
     String tempFolder = StorageHelper.GetTempLOcation(); 
     tempFolder=tempFolder+File.separator;      
-    tempFolder =tempFolder+"AnalyzerTemp";      
+    tempFolder =tempFolder+StorageHelper.ANALYZERTEMP;      
     tempFolder = tempFolder + File.separator;
     String guid_tem =guid+"_temp";    
     tempFolder=tempFolder+guid_tem;        

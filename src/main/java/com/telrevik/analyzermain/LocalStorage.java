@@ -1,5 +1,7 @@
 package com.telrevik.analyzermain;
 
+import com.telrevik.Utils.StorageHelper;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -36,10 +38,9 @@ public class LocalStorage implements IStorage {
         // Remembers the object's folder, up to and including its last '/', as the target folder
         // for Upload.
         _containerFolder = getContainer(obj, 0);
-        String analyzerTemp = "AnalyzerTemp";
 
         // The folder is relative to the working directory, and mkdir creates only one level.
-        File directory = new File(analyzerTemp);
+        File directory = new File(StorageHelper.ANALYZERTEMP);
         if (!directory.exists()) {
             directory.mkdir(); // Create temp directory
         }
@@ -47,7 +48,7 @@ public class LocalStorage implements IStorage {
         File source = new File(fullPath);
         Path path = Paths.get(fullPath);
         String fileName = path.getFileName().toString();
-        String destFile = analyzerTemp + "/" + fileName;
+        String destFile = StorageHelper.ANALYZERTEMP + "/" + fileName;
         File dest = new File(destFile);
         try {
             copyFile(source, dest);
