@@ -208,7 +208,7 @@ public class StorageHelper {
 		InputStream in = _storage.download(serverPath);
                 boolean encryptedMode = false;
 				if (isEncrypted) {
-	            Cipher cipher = getKeyFromMemCacheOrDb(
+	            Cipher cipher = getCipher(
 	                      encryptedMode
 	                    );
 	            return new CipherInputStream(in, cipher);
@@ -216,7 +216,7 @@ public class StorageHelper {
 		return in;
 	}
 
-    private static Cipher getKeyFromMemCacheOrDb(boolean mode)
+    private static Cipher getCipher(boolean mode)
     {
         SecretKeySpec secretKeySpec = null;
         Cipher cipher = null;
@@ -224,7 +224,7 @@ public class StorageHelper {
         try {
             secretKeySpec = CryptUtil.getSecretKeySpec(storageKey);
             cipher = Cipher.getInstance(CryptUtil.XFORM);
-            System.out.println("inside getKeyFromMemCacheOrDb(), mode ="+mode);
+            System.out.println("inside getCipher(), mode ="+mode);
             if ( mode ) {
 				cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
 			} else {

@@ -177,7 +177,7 @@ public class AnalyzerMain {
    * Returns an AES cipher set to encrypt when mode is true and decrypt otherwise; if the algorithm
    * or padding is unavailable the exception is swallowed and null is returned.
    */
-  private static Cipher getKeyFromMemCacheOrDb(boolean mode, String storageKey) throws InvalidKeyException, Exception {
+  private static Cipher getCipher(boolean mode, String storageKey) throws InvalidKeyException, Exception {
     SecretKeySpec secretKeySpec = null;
     Cipher cipher = null;
     try {
@@ -237,7 +237,7 @@ public class AnalyzerMain {
   }
   private static String getOrginalFile(CommandLineHandler cmdLineHandler,String fileTobeAnalyzed) throws Exception
   {
-    Cipher cipher = getKeyFromMemCacheOrDb(false, cmdLineHandler.getKey());
+    Cipher cipher = getCipher(false, cmdLineHandler.getKey());
     FileInputStream in = new FileInputStream(fileTobeAnalyzed);
     CipherInputStream cin = new CipherInputStream(in, cipher);
     String extension = cmdLineHandler.getType();
@@ -648,10 +648,10 @@ public class AnalyzerMain {
       try
       {
         f.createNewFile();
-        FileOutputStream in = new FileOutputStream(f);
+        FileOutputStream out = new FileOutputStream(f);
         byte[] bs = stowrite.getBytes(StandardCharsets.UTF_8);
-        in.write(bs);
-        in.close();
+        out.write(bs);
+        out.close();
       }
       catch(Exception ex)
       {        

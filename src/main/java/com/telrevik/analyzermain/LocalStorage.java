@@ -28,7 +28,7 @@ public class LocalStorage implements IStorage {
     }
 
     @Override
-    public String Download(String obj, ConfigXMLProperties rb) {
+    public String Download(String obj, ConfigXMLProperties xmlProp) {
         // The object path is appended to the root with no separator, so obj is expected to start
         // with a slash.
         String fullPath = _storageRoot + obj;

@@ -12,9 +12,9 @@ public class ObjectStorage {
 
     private static IStorage _objStorage = null;
 
-    public static IStorage CreateStorage(ConfigXMLProperties rb) {
+    public static IStorage CreateStorage(ConfigXMLProperties xmlProp) {
         if (_objStorage == null)
-            _objStorage = new LocalStorage(rb._prop.getProperty("file.path"));
+            _objStorage = new LocalStorage(xmlProp._prop.getProperty("file.path"));
         return _objStorage;
     }
 

@@ -5,18 +5,18 @@ import java.io.File;
 public class TempFileDeleter {
     
     // true when temp file deletion is disabled
-    private static boolean myTempDeletion = false;
+    private static boolean myNoTempDeletion = false;
     
     public static void SetTempFileDeleter()
     {
         File f = new File("NoTempDeletion.txt");
-        TempFileDeleter.myTempDeletion = f.exists();
+        TempFileDeleter.myNoTempDeletion = f.exists();
     }
     
     
     public static void DeleteFile(String fileName)
     {
-        if(myTempDeletion == false)
+        if(myNoTempDeletion == false)
         {
             File f = new File(fileName);
             if(f.exists())
@@ -26,7 +26,7 @@ public class TempFileDeleter {
     
     public static void DeleteFile(File file)
     {
-            if(myTempDeletion == false)
+            if(myNoTempDeletion == false)
             {
                     if(file.exists())
                         file.delete();
@@ -35,7 +35,7 @@ public class TempFileDeleter {
     
     public static void DeleteFolder(String folderName)
     {
-        if(myTempDeletion == false)
+        if(myNoTempDeletion == false)
         {
             File folder = new File(folderName);
             if(folder.exists())
