@@ -83,10 +83,9 @@ public class StorageHelper {
             return "";
         }
         
-        InputStream storageIn = stream;
         ReadableByteChannel rChannel = null;
         WritableByteChannel wChannel = null;
-        rChannel = Channels.newChannel(storageIn);
+        rChannel = Channels.newChannel(stream);
         wChannel = Channels.newChannel(fOutStream);
         int read = -1;
         ByteBuffer buffer = ByteBuffer.allocate(1024);
@@ -110,8 +109,8 @@ public class StorageHelper {
             if (null != rChannel) {
                 rChannel.close();
             }
-            if (null != storageIn) {
-                storageIn.close();
+            if (null != stream) {
+                stream.close();
             }
             if (null != wChannel) {
                 wChannel.close();
@@ -145,8 +144,7 @@ public class StorageHelper {
     
     private static String GetTempFileName()
     {
-        String tempLoc = StorageHelper.GetTempLOcation();
-        String tempLocation = tempLoc;
+        String tempLocation = StorageHelper.GetTempLOcation();
         tempLocation += File.separator;
         tempLocation += ANALYZERTEMP;
         System.out.println("TempLocation is " + tempLocation);
@@ -155,12 +153,11 @@ public class StorageHelper {
         if(!temp.exists())
             temp.mkdir();
         
-        String serverPath = _serverPath;
         String storagefileName = tempLocation;
         int index = -1;
-        index = serverPath.lastIndexOf('/');
+        index = _serverPath.lastIndexOf('/');
         if(index > 0)
-            storagefileName += serverPath.substring(index);
+            storagefileName += _serverPath.substring(index);
         System.out.println("Storage File Name is " + storagefileName);
         return storagefileName;
     }
@@ -220,9 +217,8 @@ public class StorageHelper {
     {
         SecretKeySpec secretKeySpec = null;
         Cipher cipher = null;
-        String storageKey = _sKey;
         try {
-            secretKeySpec = CryptUtil.getSecretKeySpec(storageKey);
+            secretKeySpec = CryptUtil.getSecretKeySpec(_sKey);
             cipher = Cipher.getInstance(CryptUtil.XFORM);
             System.out.println("inside getCipher(), mode ="+mode);
             if ( mode ) {

@@ -24,8 +24,6 @@ import java.nio.channels.Channels;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.WritableByteChannel;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeUnit;
@@ -94,8 +92,6 @@ public class AnalyzerMain {
       publishFolder = CreatepublishFolder(strTemp, common.getFileGUIDForEncryptedFile());
       if (cmdLineHandler.IsPublishRequired()) {
         System.out.println("Inside IS PUBLISH REQUIRED");  
-        Path path = Paths.get(fileTobeAnalyzed);
-        path.getParent().toString();
         strTemp = StorageHelper.GetTempLOcation();
          strTemp = strTemp + File.separator;      
       strTemp =strTemp+StorageHelper.ANALYZERTEMP;          
@@ -239,7 +235,6 @@ public class AnalyzerMain {
   {
     Cipher cipher = getCipher(false, cmdLineHandler.getKey());
     FileInputStream in = new FileInputStream(fileTobeAnalyzed);
-    CipherInputStream cin = new CipherInputStream(in, cipher);
     String extension = cmdLineHandler.getType();
     // The decompressed copy sits beside the download with the type appended as an extension, e.g.
     // "/tmp/abc" with type "docx" becomes "/tmp/abc.docx".
@@ -376,7 +371,6 @@ public class AnalyzerMain {
     // shellQuote before it is placed in the string.
     ProcessBuilder pb = new ProcessBuilder("bash", "-c", param);    
     ConsoleWriter.WriteLine(String.format("Calling Analyzer Like bash -c %s",param));    
-    int retVal = -1;
     try {
       Process proc = pb.start();
       // Both output streams are drained on their own threads so the child cannot block on a full
@@ -482,9 +476,6 @@ public class AnalyzerMain {
     };    
     File pngFiles = new File(sFolder);    
     File[] png = pngFiles.listFiles(filter);    
-    int count = 1;
-    String folder = "";
-    String duplicate = "";
     String fileName;
     String toReplace = String.format("%s-",sGUID);
     try {
@@ -515,7 +506,6 @@ public class AnalyzerMain {
   private static int Publish(String sOrginal, String publishFolder,String GUID) throws IOException {
     
     String pdfFile = sOrginal;
-    File inputFile = new File(sOrginal);    
     // Non-PDF input is converted by LibreOffice, which names its output after the input file; the
     // expected "<GUID>.pdf" exists only if that name matches.
     if (cmdLineHandler.getType().contains("pdf") == false) {

@@ -62,14 +62,13 @@ public class LocalStorage implements IStorage {
 
     @Override
     public boolean Upload(String tempFolder, String filter) {
-        final String lType = filter;
         File dir = new File(tempFolder);
         // listFiles returns null if tempFolder is not a readable directory, and the loop below
         // would then throw.
         File[] files = dir.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name) {
-                return name.endsWith(lType);
+                return name.endsWith(filter);
             }
         });
 

@@ -438,7 +438,6 @@ public class AmazonS3StorageV2 extends AbstractStorage {
         String autherization = String.format("AWS %s:%s", this.awsAccessKeyID, signatureHash);
         String url = String.format("%s/%s", s3URLwithoutBucket, pathWithBucket);
 
-        InputStream result = null;
         CloseableHttpResponse response = null;
         CloseableHttpClient httpClient = null;
 
@@ -454,8 +453,7 @@ public class AmazonS3StorageV2 extends AbstractStorage {
 
                 int responseCode = response.getStatusLine().getStatusCode();
                 if (responseCode >= 200 && responseCode <= 299) {
-                    result = response.getEntity().getContent();
-                    return result;
+                    return response.getEntity().getContent();
                 }
                 response.close();
                 httpClient.close();
