@@ -13,9 +13,9 @@ public enum LogFileTypeEnum {
 	private final Byte id;
 	private final String logType;
 
-	private LogFileTypeEnum(String resourceTypeId, Byte resourceTypeKey) {
-		this.logType = resourceTypeId;
-		this.id = resourceTypeKey;
+	private LogFileTypeEnum(String logType, Byte id) {
+		this.logType = logType;
+		this.id = id;
 	}
 
 	public Byte getId() {

@@ -12,9 +12,9 @@ public enum NotificationChannelEnum {
 	private final String name;
 	private final Byte key;
 
-	private NotificationChannelEnum(String resourceTypeId, Byte resourceTypeKey) {
-		this.name = resourceTypeId;
-		this.key = resourceTypeKey;
+	private NotificationChannelEnum(String name, Byte key) {
+		this.name = name;
+		this.key = key;
 	}
 
 	public String getName() {
