@@ -1766,9 +1766,9 @@ public enum ResponseCodeMessageEnum {
 	/**
 	 * The second argument is named type but is stored as the message that getMessage returns.
 	 */
-	private ResponseCodeMessageEnum(String code, String type, String messageKey, String apiMessageKey) {
+	private ResponseCodeMessageEnum(String code, String message, String messageKey, String apiMessageKey) {
 		this.code = code;
-		this.message = type;
+		this.message = message;
 		this.messageKey = messageKey;
 		this.apiMessageKey = apiMessageKey;
 	}
