@@ -3,6 +3,7 @@ package com.telrevik.Utils;
 import com.telrevik.analyzer.analyzercommon.ConsoleWriter;
 import com.telrevik.sd.storage.exception.StorageException;
 import com.telrevik.sd.storage.service.AbstractStorage;
+import com.telrevik.sd.storage.service.Storable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -88,7 +89,7 @@ public class StorageHelper {
         rChannel = Channels.newChannel(stream);
         wChannel = Channels.newChannel(fOutStream);
         int read = -1;
-        ByteBuffer buffer = ByteBuffer.allocate(1024);
+        ByteBuffer buffer = ByteBuffer.allocate(Storable.ONE_KB_BYTES);
         try {
             while ((read = rChannel.read(buffer)) != -1) {
                 buffer.flip();
@@ -174,7 +175,7 @@ public class StorageHelper {
     	    	wChannel = Channels.newChannel(outputStream);
 		
 		int read = -1;
-	        ByteBuffer buffer = ByteBuffer.allocate(1024);
+	        ByteBuffer buffer = ByteBuffer.allocate(Storable.ONE_KB_BYTES);
 		
 	        while((read = rChannel.read(buffer)) != -1){
 	            buffer.flip();

@@ -7,6 +7,7 @@ import com.telrevik.analyzer.analyzercommon.ConsoleWriter;
 import com.telrevik.analyzer.analyzercommon.LogManager;
 import com.telrevik.analyzer.analyzercommon.TempFileDeleter;
 import com.telrevik.sd.storage.service.AbstractStorage;
+import com.telrevik.sd.storage.service.Storable;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -178,7 +179,7 @@ public class AnalyzerMain {
     Cipher cipher = null;
     try {
       secretKeySpec = CryptUtil.getSecretKeySpec(storageKey);
-      cipher = Cipher.getInstance("AES");
+      cipher = Cipher.getInstance(CryptUtil.XFORM);
       if (mode==true)
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
       else
@@ -258,7 +259,7 @@ public class AnalyzerMain {
     rChannel = Channels.newChannel(gin);
     wChannel = Channels.newChannel(outputStream);
     int read = -1;
-    ByteBuffer buffer = ByteBuffer.allocate(1024);
+    ByteBuffer buffer = ByteBuffer.allocate(Storable.ONE_KB_BYTES);
     try {
       // Each pass flips the buffer to drain what was read, writes until nothing remains (a channel
       // write may be partial), then clears it for the next read of up to 1024 bytes.

@@ -17,7 +17,7 @@ import javax.crypto.Cipher;
 public interface Storable {
 	
 	/**
-	 * Chunk size in bytes used by every copy loop in AbstractStorage.
+	 * Chunk size in bytes used by the copy loops.
 	 */
 	public static final Integer ONE_KB_BYTES = 1024;
 

@@ -1,6 +1,7 @@
 package com.telrevik.sd.storage.util;
 
 import com.telrevik.sd.storage.exception.StorageException;
+import com.telrevik.sd.storage.service.Storable;
 import com.telrevik.sd.util.utils.CryptUtil;
 
 import java.io.BufferedInputStream;
@@ -20,7 +21,7 @@ public class AESEncrypter {
 		BufferedInputStream in = null;
 		BufferedOutputStream out = null;
 		try {
-			cipher = Cipher.getInstance("AES"); // Must specify the mode
+			cipher = Cipher.getInstance(CryptUtil.XFORM); // Must specify the mode
 												// explicitly as most JCE
 												// providers default to ECB mode
 												// !!
@@ -29,7 +30,7 @@ public class AESEncrypter {
 			in = new BufferedInputStream(is);
 
 			out = new BufferedOutputStream(os);
-			byte[] data = new byte[1024];
+			byte[] data = new byte[Storable.ONE_KB_BYTES];
 			int b = in.read(data);
 			while (b != -1) {
 				byte[] outData = cipher.update(data, 0, b);
@@ -75,12 +76,12 @@ public class AESEncrypter {
 		BufferedOutputStream out = null;
 
 		try {
-			cipher = Cipher.getInstance("AES");
+			cipher = Cipher.getInstance(CryptUtil.XFORM);
 			cipher.init(Cipher.DECRYPT_MODE, CryptUtil.SECRET_KEY);
 
 			out = new BufferedOutputStream(os);
 
-			byte[] data = new byte[1024];
+			byte[] data = new byte[Storable.ONE_KB_BYTES];
 			int b = inputStream.read(data);
 			while (b != -1) {
 				byte[] outData = cipher.update(data, 0, b);
@@ -119,7 +120,7 @@ public class AESEncrypter {
 	public static void Save(OutputStream os, InputStream inputStream)
 			throws StorageException {
 		try {
-			byte[] buffer = new byte[1024];
+			byte[] buffer = new byte[Storable.ONE_KB_BYTES];
 			int len;
 			while ((len = inputStream.read(buffer)) > 0) {
 				os.write(buffer, 0, len);
